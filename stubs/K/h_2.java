@@ -3,12 +3,11 @@ package K;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 
 public class h_2 extends android.app.Activity {
 
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
+  protected void onCreate(android.os.Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     startActivity(new Intent(Intent.ACTION_VIEW, i()));
     finish();
