@@ -17,7 +17,7 @@ public class LauncherActivity extends h_2 {
     super.onCreate(savedInstanceState);
     // Only API levels above 26 request user portrait; level 26 and below leave the orientation
     // unspecified.
-    if (Build.VERSION.SDK_INT > 26) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     }
     else {
